@@ -377,7 +377,7 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("Speak Fluent English in 5 days");
+                intent.setType("text/plain");
                 // There is no separator between the word and the "Meaning-" label, so a word "Hi"
                 // gives "English Sentence-HiMeaning-…".
                 String shareBody = "English Sentence-" + arrayList.get(i).getWord() + "Meaning-" + arrayList.get(i).getMeaning();
