@@ -39,39 +39,44 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        ContentServer server = startContentServer(new File("stubs/content"));
-        try {
-            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-            Activity main = open(runSplash(Robolectric.buildActivity(Splashscreen.class).setup().get()));
-            System.out.println("Screen: " + main.getClass().getSimpleName());
-            ListView languages = main.findViewById(R.id.languages);
-            for (int i = 0; i < languages.getCount(); i++) {
-                System.out.println("  " + languages.getItemAtPosition(i));
-            }
-            String language = System.getProperty("language");
-            if (language == null) {
-                return;
-            }
-            for (int i = 0; i < languages.getCount(); i++) {
-                if (language.equals(languages.getItemAtPosition(i))) {
-                    languages.performItemClick(languages.getChildAt(i), i, i);
-                }
-            }
-            Activity sentences = open(shadowOf(main).getNextStartedActivity());
-            System.out.println("Screen: " + sentences.getClass().getSimpleName());
-            for (String[] row : rows(sentences)) {
-                System.out.println("  " + row[0] + " | " + row[1]);
-            }
-        } finally {
-            server.stop();
+        serveSampleContent();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Activity main = open(runSplash(Robolectric.buildActivity(Splashscreen.class).setup().get()));
+        System.out.println("Screen: " + main.getClass().getSimpleName());
+        ListView languages = main.findViewById(R.id.languages);
+        for (int i = 0; i < languages.getCount(); i++) {
+            System.out.println("  " + languages.getItemAtPosition(i));
+        }
+        String language = System.getProperty("language");
+        if (language == null) {
+            return;
+        }
+        Activity sentences = open(tap(main, language));
+        System.out.println("Screen: " + sentences.getClass().getSimpleName());
+        for (String[] row : rows(sentences)) {
+            System.out.println("  " + row[0] + " | " + row[1]);
         }
     }
 
-    /** Starts the content stand-in on the given data and points Constant's addresses at it. */
-    static ContentServer startContentServer(File data) throws Exception {
-        ContentServer server = new ContentServer(data);
-        ContentServer.pointAt(Constant.class, server.start());
-        return server;
+    private static ContentServer server;
+
+    /** Starts the content stand-in on stubs/content once and points Constant's addresses at it. */
+    static void serveSampleContent() throws Exception {
+        if (server == null) {
+            server = new ContentServer(new File("stubs/content"));
+            ContentServer.pointAt(Constant.class, server.start());
+        }
+    }
+
+    /** Taps the named language on sentences_main and returns the intent that the tap starts. */
+    static Intent tap(Activity main, String language) {
+        ListView languages = main.findViewById(R.id.languages);
+        for (int i = 0; i < languages.getCount(); i++) {
+            if (language.equals(languages.getItemAtPosition(i))) {
+                languages.performItemClick(null, i, i);
+            }
+        }
+        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Lets the splash's 500 ms delay, its 2 s timer and the ad's answer pass. */
