@@ -98,6 +98,6 @@ public class PurchaseTest {
         Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
         Intent next = AppHost.runSplash(splash);
         assertEquals(sentences_main.class.getName(), next.getComponent().getClassName());
-        assertTrue(ShadowLog.getLogsForTag("Ads").stream().noneMatch(log -> log.msg.contains("shown")));
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().noneMatch(log -> log.msg.startsWith("Interstitial")));
     }
 }

@@ -118,7 +118,7 @@ public class SentenceScreensTest {
         Activity berber = AppHost.open(AppHost.tap(main, "Berber"));
         berber.onBackPressed();
         assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
-                .filter(log -> log.msg.contains("shown over sentence_home1")).count());
+                .filter(log -> log.msg.endsWith("shown over " + berber)).count());
         AppHost.idle(java.time.Duration.ZERO);
         back = shadowOf(berber).getNextStartedActivity();
         assertEquals(sentences_main.class.getName(), back.getComponent().getClassName());

@@ -45,6 +45,6 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        Log.i("Ads", "App open ad " + adUnitId + " shown over " + activity.getClass().getSimpleName());
+        Log.i("Ads", "App open ad " + adUnitId + " shown over " + activity);
     }
 }

@@ -44,7 +44,7 @@ public class InterstitialAd {
 
     /** Shows the ad over the activity; the user closes it on the next turn of the main loop. */
     public void show(Activity activity) {
-        Log.i("Ads", "Interstitial " + adUnitId + " shown over " + activity.getClass().getSimpleName());
+        Log.i("Ads", "Interstitial " + adUnitId + " shown over " + activity);
         MobileAds.post(new Runnable() {
             @Override
             public void run() {
