@@ -62,16 +62,12 @@ public class BillingConnector {
         if (logging) {
             Log.d("BillingConnector", "purchase " + skuId);
         }
-        if (listener == null) {
-            return;
-        }
         if (!consumableIds.contains(skuId)) {
-            listener.onBillingError(this, new BillingResponse(ErrorType.SKU_NOT_EXIST, skuId));
+            listener.onBillingError(this, new BillingResponse(ErrorType.SKU_NOT_EXIST));
         } else if (purchases) {
             listener.onProductsPurchased(Collections.singletonList(new PurchaseInfo(skuId)));
         } else {
-            listener.onBillingError(this, new BillingResponse(ErrorType.BILLING_UNAVAILABLE,
-                    "No store is available"));
+            listener.onBillingError(this, new BillingResponse(ErrorType.BILLING_UNAVAILABLE));
         }
     }
 }

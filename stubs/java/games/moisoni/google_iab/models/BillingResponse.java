@@ -9,19 +9,12 @@ import games.moisoni.google_iab.enums.ErrorType;
 
 public class BillingResponse {
     private final ErrorType errorType;
-    private final String debugMessage;
 
-    public BillingResponse(ErrorType errorType, String debugMessage) {
+    public BillingResponse(ErrorType errorType) {
         this.errorType = errorType;
-        this.debugMessage = debugMessage;
     }
 
     public ErrorType getErrorType() {
         return errorType;
-    }
-
-    @Override
-    public String toString() {
-        return errorType + ": " + debugMessage;
     }
 }

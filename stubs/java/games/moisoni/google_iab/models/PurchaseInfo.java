@@ -11,9 +11,4 @@ public class PurchaseInfo {
     public PurchaseInfo(String skuId) {
         this.skuId = skuId;
     }
-
-    @Override
-    public String toString() {
-        return skuId;
-    }
 }
