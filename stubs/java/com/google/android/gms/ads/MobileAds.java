@@ -18,6 +18,7 @@ import java.util.Map;
 
 public class MobileAds {
     private static boolean fill;
+    private static boolean showFailing;
 
     /** Only tests call this: from then on ad loads succeed (true) or fail with no fill (false). */
     public static void setFillForTesting(boolean fill) {
@@ -26,6 +27,15 @@ public class MobileAds {
 
     public static boolean isFilling() {
         return fill;
+    }
+
+    /** Only tests call this: from then on shown ads fail to show (true) or open (false). */
+    public static void setShowFailureForTesting(boolean showFailing) {
+        MobileAds.showFailing = showFailing;
+    }
+
+    public static boolean isShowFailing() {
+        return showFailing;
     }
 
     /** Reports on the main thread that initialisation finished, with no mediation adapters. */

@@ -151,7 +151,7 @@ public class Splashscreen extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                startMainActivity();
                             }
                         });
                     }

@@ -2824,8 +2824,8 @@ public class sentence_home1 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When an interstitial is loaded, leaving this screen waits until the ad is dismissed. If
-        // the ad fails to show, no navigation happens from this press.
+        // When an interstitial is loaded, leaving this screen waits until the ad is dismissed or
+        // fails to show.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(sentence_home1.this);
             // The callback is attached right after show() and is reached once the ad is dismissed.
@@ -2833,6 +2833,10 @@ public class sentence_home1 extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    Intent intent = new Intent(sentence_home1.this, sentences_main.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                            | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
                 }
 
                 @Override

@@ -879,7 +879,8 @@ public class sentence_home2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // A loaded interstitial is shown before leaving. Navigation then waits for
-        // onAdDismissedFullScreenContent instead of happening at once.
+        // onAdDismissedFullScreenContent, or onAdFailedToShowFullScreenContent, instead of
+        // happening at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             // The callback is attached right after show(); dismissal then starts sentences_main.
@@ -903,6 +904,9 @@ public class sentence_home2 extends AppCompatActivity {
                     // Called when ad fails to show.
 
                     super.onAdFailedToShowFullScreenContent(adError);
+                    Intent i=new Intent(sentence_home2.this, sentences_main.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(i);
                 }
 
             });

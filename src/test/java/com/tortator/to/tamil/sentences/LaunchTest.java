@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.MobileAds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,21 @@ public class LaunchTest {
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(flags, next.getFlags() & flags);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashOpensMainScreenWhenItsAdFailsToShow() throws Exception {
+        MobileAds.setFillForTesting(true);
+        MobileAds.setShowFailureForTesting(true);
+        try {
+            Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
+            Intent next = AppHost.runSplash(splash);
+            assertNotNull(next);
+            assertEquals(sentences_main.class.getName(), next.getComponent().getClassName());
+        } finally {
+            MobileAds.setFillForTesting(false);
+            MobileAds.setShowFailureForTesting(false);
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -42,13 +43,21 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Shows the ad over the activity; the user closes it on the next turn of the main loop. */
+    /**
+     * Shows the ad over the activity; the user closes it on the next turn of the main loop. When
+     * a test has set show failures, the failure is reported on that turn instead.
+     */
     public void show(Activity activity) {
-        Log.i("Ads", "Interstitial " + adUnitId + " shown over " + activity);
+        final boolean failing = MobileAds.isShowFailing();
+        if (!failing) {
+            Log.i("Ads", "Interstitial " + adUnitId + " shown over " + activity);
+        }
         MobileAds.post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && failing) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad could not be shown."));
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
