@@ -2892,6 +2892,8 @@ public class sentence_home1 extends AppCompatActivity {
      * rebinds the RecyclerView.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // This task's rows, parsed off the main thread and added to arrayList in onPostExecute.
+        ArrayList<all_vocabulary_class> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -2908,7 +2910,7 @@ public class sentence_home1 extends AppCompatActivity {
 
             // SyncHttpClient runs the request on the calling thread, so this handler has finished
             // before doInBackground returns. That is why onPostExecute already sees the rows added
-            // to arrayList.
+            // to rows.
             syncHttpClient.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -2930,9 +2932,10 @@ public class sentence_home1 extends AppCompatActivity {
                             meaning = jsonChildNode.getString("l2");
 
                             all_vocabulary_class = new all_vocabulary_class(id, word, meaning);
-                            // arrayList is shared by all tasks, so rows from every fetched URL
-                            // pile up in one list, in the order the tasks complete.
-                            arrayList.add(all_vocabulary_class);
+                            // onPostExecute appends these to arrayList, which is shared by all
+                            // tasks, so rows from every fetched URL pile up in one list, in the
+                            // order the tasks complete.
+                            rows.add(all_vocabulary_class);
 
                             Log.e("93checck", "onSuccess: " + id);
 
@@ -2966,6 +2969,7 @@ public class sentence_home1 extends AppCompatActivity {
 
             // A new adapter is built over the whole shared list after each task, so the list shows
             // every row loaded so far, not only this task's rows.
+            arrayList.addAll(rows);
             all_vocabulary_adapter = new all_vocabulary_adapter2(getApplicationContext(), arrayList);
             recyclerView.setAdapter(all_vocabulary_adapter);
             all_vocabulary_adapter.notifyDataSetChanged();

@@ -764,6 +764,8 @@ public class sentence_home2 extends AppCompatActivity {
      * of the cl43_N extras.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+        // This task's rows, parsed off the main thread and added to arrayList in onPostExecute.
+        ArrayList<all_vocabulary_class> rows = new ArrayList<>();
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -776,7 +778,7 @@ public class sentence_home2 extends AppCompatActivity {
         @Override
         protected Void doInBackground(String... strings) {
             // SyncHttpClient blocks this background thread until the handler has run, so every row
-            // is already in arrayList when doInBackground returns and onPostExecute runs.
+            // is already in rows when doInBackground returns and onPostExecute runs.
             syncHttpClient.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
@@ -837,7 +839,7 @@ public class sentence_home2 extends AppCompatActivity {
                             // Rows with the same id are all added; nothing here removes
                             // duplicates.
                             all_vocabulary_class = new all_vocabulary_class(id,word, meaning);
-                            arrayList.add(all_vocabulary_class);
+                            rows.add(all_vocabulary_class);
                             Log.e("93checck", "onSuccess: "+id);
 
 
@@ -870,6 +872,7 @@ public class sentence_home2 extends AppCompatActivity {
             }
             // The adapter is rebuilt from the whole shared list after each task, so with several
             // URLs the list grows on screen one response at a time.
+            arrayList.addAll(rows);
             all_vocabulary_adapter = new all_vocabulary_adapter2(getApplicationContext(),arrayList);
             recyclerView.setAdapter(all_vocabulary_adapter);
             all_vocabulary_adapter.notifyDataSetChanged();

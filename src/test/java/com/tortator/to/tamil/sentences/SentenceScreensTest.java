@@ -2,13 +2,19 @@ package com.tortator.to.tamil.sentences;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -20,10 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /** The sentence screens (sentence_home1, sentence_home2) loading lessons from the content stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +50,7 @@ public class SentenceScreensTest {
     @After
     public void turnFillOff() {
         MobileAds.setFillForTesting(false);
+        MobileAds.setShowFailureForTesting(false);
     }
 
     private static void assertRows(List<String[]> rows, String... wordsAndMeanings) {
@@ -97,12 +109,59 @@ public class SentenceScreensTest {
     }
 
     private static void serve(HttpServer server, String path, String json) {
-        server.createContext(path, exchange -> {
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+        server.createContext(path, exchange -> respond(exchange, json));
+    }
+
+    private static void respond(HttpExchange exchange, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    @Test
+    public void laterLessonJoinsTheListOnlyWhenItsTaskPosts() throws Exception {
+        checkLaterLessonJoinsOnMainThread(sentence_home1.class, "cl1");
+        checkLaterLessonJoinsOnMainThread(sentence_home2.class, "cl43");
+    }
+
+    /** Lists one lesson, then holds the second lesson's answer until the first rows are shown. */
+    private static void checkLaterLessonJoinsOnMainThread(Class<? extends Activity> screen, String key)
+            throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/slow.php", exchange -> {
+            asked.countDown();
+            try {
+                answer.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            respond(exchange, "{\"data\":[{\"id\":\"9\",\"l1\":\"Maybe.\",\"l2\":\"Ahat.\"}]}");
         });
+        slow.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra(key + "_1", Constant.Berber2)
+                    .putExtra(key + "_2", "http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.php");
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            assertTrue(asked.await(30, TimeUnit.SECONDS));
+            AppHost.idle(Duration.ZERO);
+            assertEquals(2, AppHost.rows(activity).size());
+            RecyclerView list = activity.findViewById(R.id.recyclerview_id);
+
+            answer.countDown();
+            FutureTask<Void> parsed = new FutureTask<>(() -> null);
+            AsyncTask.SERIAL_EXECUTOR.execute(parsed);
+            parsed.get(30, TimeUnit.SECONDS);
+            assertEquals(2, list.getAdapter().getItemCount());
+
+            AppHost.idle(Duration.ZERO);
+            assertEquals(3, AppHost.rows(activity).size());
+        } finally {
+            slow.stop(0);
+        }
     }
 
     @Test
@@ -119,8 +178,17 @@ public class SentenceScreensTest {
         berber.onBackPressed();
         assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
                 .filter(log -> log.msg.endsWith("shown over " + berber)).count());
-        AppHost.idle(java.time.Duration.ZERO);
+        AppHost.idle(Duration.ZERO);
         back = shadowOf(berber).getNextStartedActivity();
+        assertEquals(sentences_main.class.getName(), back.getComponent().getClassName());
+        assertEquals(flags, back.getFlags() & flags);
+
+        MobileAds.setShowFailureForTesting(true);
+        Activity failing = AppHost.open(AppHost.tap(main, "Tamil"));
+        failing.onBackPressed();
+        AppHost.idle(Duration.ZERO);
+        back = shadowOf(failing).getNextStartedActivity();
+        assertNotNull(back);
         assertEquals(sentences_main.class.getName(), back.getComponent().getClassName());
         assertEquals(flags, back.getFlags() & flags);
     }
