@@ -65,17 +65,20 @@ public class all_vocabulary_adapter extends  RecyclerView.Adapter<all_vocabulary
         myViewHolder.meaning.setText(arrayList.get(position).getMeaning());
 
 
-        // A new TextToSpeech engine is created on every bind and the field is overwritten, so the
-        // dialog speaks with the one made by the most recent bind.
-        textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                // The UK English locale is applied only if engine setup did not report an error.
-                if (status != TextToSpeech.ERROR) {
-                    textToSpeech.setLanguage(Locale.UK);
+        // The TextToSpeech engine is created on the first bind and kept, so every dialog speaks
+        // with that one engine.
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    // The UK English locale is applied only if engine setup did not report an
+                    // error.
+                    if (status != TextToSpeech.ERROR) {
+                        textToSpeech.setLanguage(Locale.UK);
+                    }
                 }
-            }
-        });
+            });
+        }
 
 
         myViewHolder.cardView.setOnClickListener(new View.OnClickListener() {

@@ -84,21 +84,22 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
         word = arrayList.get(i).getWord();
         meaning = arrayList.get(i).getMeaning();
 
-        // A new engine is created on each bind and stored in the shared field. Every speak,
-        // isSpeaking and stop call in the listeners below uses whichever engine the most recent
-        // bind created, not one per row.
-        textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
-            @Override
-            public void onInit(int status) {
-                // The language is set only after a successful init. A speak call made before
-                // onInit fires uses the engine's default.
-                if (status != TextToSpeech.ERROR) {
-                    textToSpeech.setLanguage(Locale.UK);
+        // The engine is created on the first bind and kept in the shared field. Every speak,
+        // isSpeaking and stop call in the listeners below uses that one engine, not one per row.
+        if (textToSpeech == null) {
+            textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+                @Override
+                public void onInit(int status) {
+                    // The language is set only after a successful init. A speak call made before
+                    // onInit fires uses the engine's default.
+                    if (status != TextToSpeech.ERROR) {
+                        textToSpeech.setLanguage(Locale.UK);
+                    }
                 }
-            }
 
 
-        });
+            });
+        }
 
 
         // Captures the bind-time position i. If the list changes without a rebind, a tap reads

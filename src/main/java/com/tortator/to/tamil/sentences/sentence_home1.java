@@ -2858,6 +2858,12 @@ public class sentence_home1 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();

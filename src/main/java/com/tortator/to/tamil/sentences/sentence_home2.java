@@ -931,6 +931,7 @@ public class sentence_home2 extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        textToSpeech.shutdown();
         super.onDestroy();
     }
     /**

@@ -2,6 +2,8 @@ package com.tortator.to.tamil.sentences;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import java.util.function.Supplier;
 /** The actions on a sentence card: detail dialog, speech, reading mode, share and copy. */
 @RunWith(RobolectricTestRunner.class)
 public class CardActionsTest {
+    Activity berber;
     RecyclerView list;
     all_vocabulary_adapter2 adapter;
 
@@ -39,7 +42,7 @@ public class CardActionsTest {
     public void openBerberSentences() throws Exception {
         AppHost.serveSampleContent();
         sentences_main main = Robolectric.buildActivity(sentences_main.class).setup().get();
-        Activity berber = AppHost.open(AppHost.tap(main, "Berber"));
+        berber = AppHost.open(AppHost.tap(main, "Berber"));
         AppHost.rows(berber);
         list = berber.findViewById(R.id.recyclerview_id);
         adapter = (all_vocabulary_adapter2) list.getAdapter();
@@ -92,22 +95,53 @@ public class CardActionsTest {
                 () -> adapter.textToSpeech);
     }
 
-    @Test
-    public void vocabularyCardOpensTheDetailDialog() {
-        Activity host = Robolectric.buildActivity(sentences_main.class).setup().get();
-        ArrayList<all_vocabulary_class> rows = new ArrayList<>();
-        rows.add(new all_vocabulary_class("1", "Good night.", "Iḍ ameggaz."));
-        all_vocabulary_adapter vocabulary = new all_vocabulary_adapter(host, rows);
+    /** Lists one row through all_vocabulary_adapter on a host screen, laid out in full. */
+    private static RecyclerView showVocabulary(all_vocabulary_adapter vocabulary, Activity host) {
         RecyclerView vocabularyList = new RecyclerView(host);
         vocabularyList.setLayoutManager(new LinearLayoutManager(host));
         vocabularyList.setAdapter(vocabulary);
         host.setContentView(vocabularyList);
+        layOut(vocabularyList);
+        return vocabularyList;
+    }
+
+    private static void layOut(RecyclerView vocabularyList) {
         vocabularyList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         vocabularyList.layout(0, 0, 1080, 2000);
+    }
+
+    private static all_vocabulary_adapter vocabularyAdapter(Activity host) {
+        ArrayList<all_vocabulary_class> rows = new ArrayList<>();
+        rows.add(new all_vocabulary_class("1", "Good night.", "Iḍ ameggaz."));
+        return new all_vocabulary_adapter(host, rows);
+    }
+
+    @Test
+    public void vocabularyCardOpensTheDetailDialog() {
+        Activity host = Robolectric.buildActivity(sentences_main.class).setup().get();
+        all_vocabulary_adapter vocabulary = vocabularyAdapter(host);
+        RecyclerView vocabularyList = showVocabulary(vocabulary, host);
 
         checkDetailDialog(vocabularyList.getChildAt(0), "Good night.", "Iḍ ameggaz.",
                 () -> vocabulary.textToSpeech);
+    }
+
+    @Test
+    public void rebindingRowsKeepsOneSpeechEngine() {
+        TextToSpeech engine = adapter.textToSpeech;
+        adapter.notifyDataSetChanged();
+        AppHost.rows(berber);
+        assertNotNull(engine);
+        assertSame(engine, adapter.textToSpeech);
+
+        all_vocabulary_adapter vocabulary = vocabularyAdapter(berber);
+        RecyclerView vocabularyList = showVocabulary(vocabulary, berber);
+        engine = vocabulary.textToSpeech;
+        vocabulary.notifyDataSetChanged();
+        layOut(vocabularyList);
+        assertNotNull(engine);
+        assertSame(engine, vocabulary.textToSpeech);
     }
 
     @Test
