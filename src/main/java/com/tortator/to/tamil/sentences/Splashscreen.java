@@ -34,6 +34,7 @@ import java.util.TimerTask;
 public class Splashscreen extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     private Timer waitTimer;
+    private final Handler handler = new Handler();
     ImageView logo;
 
 
@@ -56,7 +57,7 @@ public class Splashscreen extends AppCompatActivity {
         editor.apply();
 
         // Defers ad SDK setup and logo loading by 500 ms after the layout is set.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -108,6 +109,16 @@ public class Splashscreen extends AppCompatActivity {
             }
         };
         waitTimer.schedule(mTimerTask, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early stops the pending delay and timer from opening the main screen.
+        handler.removeCallbacksAndMessages(null);
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void startMainActivity() {
