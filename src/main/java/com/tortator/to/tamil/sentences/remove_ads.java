@@ -33,11 +33,11 @@ public class remove_ads extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_remove_ads);
-        t1=(TextView)findViewById(R.id.title1);
-        t2=(TextView)findViewById(R.id.title1_1);
+        t1=findViewById(R.id.title1);
+        t2=findViewById(R.id.title1_1);
 
-        t1.setText(("Remove All Ads"));
-        t2.setText(("129 ₹"));
+        t1.setText("Remove All Ads");
+        t2.setText("129 ₹");
 
 
         buy1 = findViewById(R.id.buy1);
