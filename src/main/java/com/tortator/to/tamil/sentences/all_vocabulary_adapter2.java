@@ -71,18 +71,18 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
     }
 
     @Override
-    public void onBindViewHolder(MyViewHolder myViewHolder, final int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, final int position) {
 
         // This restarts on every bind, including when a recycled holder is reused, so scrolling
         // back to a row fades it in again.
         setFadeAnimation(myViewHolder.itemView);
-        myViewHolder.word.setText(arrayList.get(i).getWord());
-        myViewHolder.meaning.setText(arrayList.get(i).getMeaning());
+        myViewHolder.word.setText(arrayList.get(position).getWord());
+        myViewHolder.meaning.setText(arrayList.get(position).getMeaning());
         // setText(CharSequence) is used, so getId2 must return text. A resource-id int would
         // select the other overload.
-        myViewHolder.id.setText(arrayList.get(i).getId2());
-        word = arrayList.get(i).getWord();
-        meaning = arrayList.get(i).getMeaning();
+        myViewHolder.id.setText(arrayList.get(position).getId2());
+        word = arrayList.get(position).getWord();
+        meaning = arrayList.get(position).getMeaning();
 
         // The engine is created on the first bind and kept in the shared field. Every speak,
         // isSpeaking and stop call in the listeners below uses that one engine, not one per row.
@@ -102,7 +102,7 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
         }
 
 
-        // Captures the bind-time position i. If the list changes without a rebind, a tap reads
+        // Captures the bind-time position. If the list changes without a rebind, a tap reads
         // whatever item is now at that index.
         myViewHolder.word.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,10 +116,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                 layoutParams.copyFrom(main_dialog.getWindow().getAttributes());
                 // The dialog takes 90% of screen width and 50% of height, truncated to whole
                 // pixels. For example, 1080 x 2340 gives 972 x 1170.
-                double d = view.getContext().getResources().getDisplayMetrics().widthPixels * 0.90;
-                double f = view.getContext().getResources().getDisplayMetrics().heightPixels * 0.50;
-                layoutParams.width = (int) d;
-                layoutParams.height = (int) f;
+                layoutParams.width = (int) (view.getContext().getResources().getDisplayMetrics().widthPixels * 0.90);
+                layoutParams.height = (int) (view.getContext().getResources().getDisplayMetrics().heightPixels * 0.50);
                 main_dialog.getWindow().setAttributes(layoutParams);
                 // Together with setCanceledOnTouchOutside(false) below, back and outside taps
                 // cannot close the dialog. Only the cancel view dismisses it.
@@ -128,8 +126,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                 TextView word = main_dialog.findViewById(R.id.word);
                 TextView meaning = main_dialog.findViewById(R.id.meaning);
                 TextView example = main_dialog.findViewById(R.id.example);
-                word.setText(arrayList.get(i).getWord());
-                meaning.setText(arrayList.get(i).getMeaning());
+                word.setText(arrayList.get(position).getWord());
+                meaning.setText(arrayList.get(position).getMeaning());
 
                 final CardView card1, card2, card3;
                 card1 = main_dialog.findViewById(R.id.wordc);
@@ -137,11 +135,11 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                 card3 = main_dialog.findViewById(R.id.examplec);
                 // getWord must not be null, because equals is called on it. An empty word leaves
                 // card1 at its layout default visibility.
-                if (!arrayList.get(i).getWord().equals("")) {
+                if (!arrayList.get(position).getWord().equals("")) {
                     card1.setVisibility(View.VISIBLE);
                 }
                 // Only null is checked here. An empty meaning still shows card2.
-                if (arrayList.get(i).getMeaning() != null) {
+                if (arrayList.get(position).getMeaning() != null) {
                     card2.setVisibility(View.VISIBLE);
                 }
 
@@ -221,10 +219,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                                     main_dialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
-                                    PrintWriter pw = new PrintWriter(sw);
-                                    e.printStackTrace(pw);
-                                    String sStackTrace = sw.toString(); // stack trace as a string
-                                    Log.e("login", sStackTrace);
+                                    e.printStackTrace(new PrintWriter(sw));
+                                    Log.e(TAG, sw.toString());
                                 }
 
                             }
@@ -234,10 +230,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                                     main_dialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
-                                    PrintWriter pw = new PrintWriter(sw);
-                                    e.printStackTrace(pw);
-                                    String sStackTrace = sw.toString(); // stack trace as a string
-                                    Log.e("login", sStackTrace);
+                                    e.printStackTrace(new PrintWriter(sw));
+                                    Log.e(TAG, sw.toString());
                                 }
                             }
                         }
@@ -259,27 +253,25 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                 main_dialog.setContentView(customDialog);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                 layoutParams.copyFrom(main_dialog.getWindow().getAttributes());
-                double d = view.getContext().getResources().getDisplayMetrics().widthPixels * 0.90;
-                double f = view.getContext().getResources().getDisplayMetrics().heightPixels * 0.50;
-                layoutParams.width = (int) d;
-                layoutParams.height = (int) f;
+                layoutParams.width = (int) (view.getContext().getResources().getDisplayMetrics().widthPixels * 0.90);
+                layoutParams.height = (int) (view.getContext().getResources().getDisplayMetrics().heightPixels * 0.50);
                 main_dialog.getWindow().setAttributes(layoutParams);
                 main_dialog.setCancelable(false);
 
                 TextView word = main_dialog.findViewById(R.id.word);
                 TextView meaning = main_dialog.findViewById(R.id.meaning);
                 TextView example = main_dialog.findViewById(R.id.example);
-                word.setText(arrayList.get(i).getWord());
-                meaning.setText(arrayList.get(i).getMeaning());
+                word.setText(arrayList.get(position).getWord());
+                meaning.setText(arrayList.get(position).getMeaning());
 
                 final CardView card1, card2, card3;
                 card1 = main_dialog.findViewById(R.id.wordc);
                 card2 = main_dialog.findViewById(R.id.meaningc);
                 card3 = main_dialog.findViewById(R.id.examplec);
-                if (!arrayList.get(i).getWord().equals("")) {
+                if (!arrayList.get(position).getWord().equals("")) {
                     card1.setVisibility(View.VISIBLE);
                 }
-                if (arrayList.get(i).getMeaning() != null) {
+                if (arrayList.get(position).getMeaning() != null) {
                     card2.setVisibility(View.VISIBLE);
                 }
 
@@ -345,10 +337,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                                     main_dialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
-                                    PrintWriter pw = new PrintWriter(sw);
-                                    e.printStackTrace(pw);
-                                    String sStackTrace = sw.toString(); // stack trace as a string
-                                    Log.e("login", sStackTrace);
+                                    e.printStackTrace(new PrintWriter(sw));
+                                    Log.e(TAG, sw.toString());
                                 }
 
                             }
@@ -358,10 +348,8 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                                     main_dialog.dismiss();
                                 } catch (RuntimeException e) {
                                     StringWriter sw = new StringWriter();
-                                    PrintWriter pw = new PrintWriter(sw);
-                                    e.printStackTrace(pw);
-                                    String sStackTrace = sw.toString(); // stack trace as a string
-                                    Log.e("login", sStackTrace);
+                                    e.printStackTrace(new PrintWriter(sw));
+                                    Log.e(TAG, sw.toString());
                                 }
                             }
                         }
@@ -381,7 +369,7 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
                 intent.setType("text/plain");
                 // There is no separator between the word and the "Meaning-" label, so a word "Hi"
                 // gives "English Sentence-HiMeaning-…".
-                String shareBody = "English Sentence-" + arrayList.get(i).getWord() + "Meaning-" + arrayList.get(i).getMeaning();
+                String shareBody = "English Sentence-" + arrayList.get(position).getWord() + "Meaning-" + arrayList.get(position).getMeaning();
                 String link1 = "Hey Try this app to speak fluent english in just 5 days - https://play.google.com/store/apps/details?id=com.tortator.to.tamil.sentences";
                 intent.putExtra(Intent.EXTRA_SUBJECT, link1);
                 intent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -394,19 +382,19 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
             }
         });
 
-        word = arrayList.get(i).getWord();
-        meaning = arrayList.get(i).getMeaning();
+        word = arrayList.get(position).getWord();
+        meaning = arrayList.get(position).getMeaning();
         myViewHolder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // These locals shadow the word and meaning fields and read the row at tap time,
                 // independent of the last bind.
-                String word = arrayList.get(i).getWord();
-                String meaning = arrayList.get(i).getMeaning();
+                String word = arrayList.get(position).getWord();
+                String meaning = arrayList.get(position).getMeaning();
                 // Below API 11, the old text clipboard is used and no toast is shown. From API 11
                 // on, ClipData is used and a confirmation toast appears.
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText("English -" + word + "|||" + meaning + "|||" + " For More Sentences - Download https://play.google.com/store/apps/details?id=com.tortator.to.tamil.sentences");
 
