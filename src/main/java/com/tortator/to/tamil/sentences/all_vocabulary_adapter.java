@@ -131,15 +131,15 @@ public class all_vocabulary_adapter extends  RecyclerView.Adapter<all_vocabulary
 
 
 
-                final ImageView i1 = main_dialog.findViewById(R.id.image1);
-                final ImageView i2 = main_dialog.findViewById(R.id.image2);
-                final ImageView i3 = main_dialog.findViewById(R.id.image3);
+                final ImageView word_image = main_dialog.findViewById(R.id.image1);
+                final ImageView meaning_image = main_dialog.findViewById(R.id.image2);
+                final ImageView example_image = main_dialog.findViewById(R.id.image3);
                 final ImageView eye = main_dialog.findViewById(R.id.eye);
                 final ImageView eye2 = main_dialog.findViewById(R.id.eye2);
                 final CardView cardView = main_dialog.findViewById(R.id.cardview_id);
-                Glide.with(view.getContext()).load(R.drawable.speakers).into(i1);
-                Glide.with(view.getContext()).load(R.drawable.speakers).into(i2);
-                Glide.with(view.getContext()).load(R.drawable.speakers).into(i3);
+                Glide.with(view.getContext()).load(R.drawable.speakers).into(word_image);
+                Glide.with(view.getContext()).load(R.drawable.speakers).into(meaning_image);
+                Glide.with(view.getContext()).load(R.drawable.speakers).into(example_image);
                 Glide.with(view.getContext()).load(R.drawable.eye).into(eye);
                 Glide.with(view.getContext()).load(R.drawable.eye2).into(eye2);
 
@@ -148,7 +148,7 @@ public class all_vocabulary_adapter extends  RecyclerView.Adapter<all_vocabulary
                 main_dialog.show();
 
 
-                i1.setOnClickListener(new View.OnClickListener() {
+                word_image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (word != null) {
