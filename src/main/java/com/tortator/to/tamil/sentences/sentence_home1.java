@@ -45,7 +45,7 @@ public class sentence_home1 extends AppCompatActivity {
 
     RecyclerView recyclerView;
     ArrayList<all_vocabulary_class> arrayList = new ArrayList<>();
-    all_vocabulary_adapter2 all_vocabulary_adapter;
+    all_vocabulary_adapter2 adapter;
     all_vocabulary_class all_vocabulary_class;
     Dialog main_dialog;
     ProgressDialog progressdialog;
@@ -128,16 +128,16 @@ public class sentence_home1 extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         int largePadding = getResources().getDimensionPixelSize(R.dimen.spacing);
         recyclerView.addItemDecoration(new SpacesItemDecoration(largePadding));
-        // all_vocabulary_adapter is still null at this point, so the list stays empty until the
+        // adapter is still null at this point, so the list stays empty until the
         // first task's onPostExecute sets a real adapter.
-        recyclerView.setAdapter(all_vocabulary_adapter);
+        recyclerView.setAdapter(adapter);
 
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
-            public void onInit(int i) {
+            public void onInit(int status) {
                 // The UK locale is only applied when the engine reports something other than
                 // ERROR. Otherwise the engine keeps its default language.
-                if (i != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     textToSpeech.setLanguage(Locale.UK);
                 }
             }
@@ -2976,11 +2976,11 @@ public class sentence_home1 extends AppCompatActivity {
             // A new adapter is built over the whole shared list after each task, so the list shows
             // every row loaded so far, not only this task's rows.
             arrayList.addAll(rows);
-            all_vocabulary_adapter = new all_vocabulary_adapter2(getApplicationContext(), arrayList);
-            recyclerView.setAdapter(all_vocabulary_adapter);
-            all_vocabulary_adapter.notifyDataSetChanged();
+            adapter = new all_vocabulary_adapter2(getApplicationContext(), arrayList);
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
             // Taps on a row are received but do nothing.
-            all_vocabulary_adapter.setOnCustomClickListner(new all_vocabulary_adapter2.OnCustomClickListner() {
+            adapter.setOnCustomClickListner(new all_vocabulary_adapter2.OnCustomClickListner() {
                 @Override
                 public void onClick(final int position) {
                 }

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 public class sentence_home2 extends AppCompatActivity {
     public static final String TAG = "login";
-    all_vocabulary_adapter2 all_vocabulary_adapter;
+    all_vocabulary_adapter2 adapter;
     all_vocabulary_class all_vocabulary_class;
     /**
      * All tasks append to this one list, and it is never cleared, so the rows from every URL build
@@ -187,9 +187,9 @@ public class sentence_home2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.spacing);
         recyclerView.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
-        // all_vocabulary_adapter is still null at this point; a real adapter is attached in
+        // adapter is still null at this point; a real adapter is attached in
         // onPostExecute.
-        recyclerView.setAdapter(all_vocabulary_adapter);
+        recyclerView.setAdapter(adapter);
 
         // The listener can run after onCreate returns. The UK locale is set only when the engine
         // did not report ERROR.
@@ -873,9 +873,9 @@ public class sentence_home2 extends AppCompatActivity {
             // The adapter is rebuilt from the whole shared list after each task, so with several
             // URLs the list grows on screen one response at a time.
             arrayList.addAll(rows);
-            all_vocabulary_adapter = new all_vocabulary_adapter2(getApplicationContext(),arrayList);
-            recyclerView.setAdapter(all_vocabulary_adapter);
-            all_vocabulary_adapter.notifyDataSetChanged();
+            adapter = new all_vocabulary_adapter2(getApplicationContext(),arrayList);
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -893,12 +893,12 @@ public class sentence_home2 extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
 
-                    Intent i=new Intent(sentence_home2.this, sentences_main.class);
+                    Intent intent=new Intent(sentence_home2.this, sentences_main.class);
                     // NEW_TASK together with CLEAR_TASK ends the current task, this activity
                     // included, so sentences_main becomes the only activity and back does not
                     // return here.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(i);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
 
                 }
 
@@ -907,9 +907,9 @@ public class sentence_home2 extends AppCompatActivity {
                     // Called when ad fails to show.
 
                     super.onAdFailedToShowFullScreenContent(adError);
-                    Intent i=new Intent(sentence_home2.this, sentences_main.class);
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(i);
+                    Intent intent=new Intent(sentence_home2.this, sentences_main.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
                 }
 
             });
@@ -917,9 +917,9 @@ public class sentence_home2 extends AppCompatActivity {
         }else {
             // With no ad loaded, or with ads turned off by "noad", back goes straight to
             // sentences_main with the same task clearing.
-            Intent i=new Intent(sentence_home2.this, sentences_main.class);
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(i);
+            Intent intent=new Intent(sentence_home2.this, sentences_main.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
         }
     }
 
