@@ -78,9 +78,9 @@ public class all_vocabulary_adapter2 extends RecyclerView.Adapter<all_vocabulary
         setFadeAnimation(myViewHolder.itemView);
         myViewHolder.word.setText(arrayList.get(position).getWord());
         myViewHolder.meaning.setText(arrayList.get(position).getMeaning());
-        // setText(CharSequence) is used, so getId2 must return text. A resource-id int would
+        // setText(CharSequence) is used, so getId must return text. A resource-id int would
         // select the other overload.
-        myViewHolder.id.setText(arrayList.get(position).getId2());
+        myViewHolder.id.setText(arrayList.get(position).getId());
         word = arrayList.get(position).getWord();
         meaning = arrayList.get(position).getMeaning();
 

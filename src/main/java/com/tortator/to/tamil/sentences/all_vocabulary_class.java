@@ -12,7 +12,7 @@ public class all_vocabulary_class {
         this.meaning = meaning;
     }
 
-    public String getId2() {
+    public String getId() {
         return id;
     }
 
