@@ -318,443 +318,443 @@ public class sentence_home2 extends AppCompatActivity {
         // One task is started for each present extra, in key order from 1 to 110.
         if (extraUrl1!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl1);
+            new Getvideos().execute(extraUrl1);
         }
         if (extraUrl2!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl2);
+            new Getvideos().execute(extraUrl2);
         }
         if (extraUrl3!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl3);
+            new Getvideos().execute(extraUrl3);
         }
         if (extraUrl4!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl4);
+            new Getvideos().execute(extraUrl4);
         }
         if (extraUrl5!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl5);
+            new Getvideos().execute(extraUrl5);
         }
         if (extraUrl6!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl6);
+            new Getvideos().execute(extraUrl6);
         }
         if (extraUrl7!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl7);
+            new Getvideos().execute(extraUrl7);
         }
         if (extraUrl8!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl8);
+            new Getvideos().execute(extraUrl8);
         }
         if (extraUrl9!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl9);
+            new Getvideos().execute(extraUrl9);
         }
         if (extraUrl10!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl10);
+            new Getvideos().execute(extraUrl10);
         }
         if (extraUrl11!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl11);
+            new Getvideos().execute(extraUrl11);
         }
         if (extraUrl12!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl12);
+            new Getvideos().execute(extraUrl12);
         }
         if (extraUrl13!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl13);
+            new Getvideos().execute(extraUrl13);
         }
         if (extraUrl14!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl14);
+            new Getvideos().execute(extraUrl14);
         }
         if (extraUrl15!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl15);
+            new Getvideos().execute(extraUrl15);
         }
         if (extraUrl16!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl16);
+            new Getvideos().execute(extraUrl16);
         }
         if (extraUrl17!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl17);
+            new Getvideos().execute(extraUrl17);
         }
         if (extraUrl18!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl18);
+            new Getvideos().execute(extraUrl18);
         }
         if (extraUrl19!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl19);
+            new Getvideos().execute(extraUrl19);
         }
         if (extraUrl20!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl20);
+            new Getvideos().execute(extraUrl20);
         }
         if (extraUrl21!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl21);
+            new Getvideos().execute(extraUrl21);
         }
         if (extraUrl22!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl22);
+            new Getvideos().execute(extraUrl22);
         }
         if (extraUrl23!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl23);
+            new Getvideos().execute(extraUrl23);
         }
         if (extraUrl24!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl24);
+            new Getvideos().execute(extraUrl24);
         }
         if (extraUrl25!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl25);
+            new Getvideos().execute(extraUrl25);
         }
         if (extraUrl26!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl26);
+            new Getvideos().execute(extraUrl26);
         }
         if (extraUrl27!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl27);
+            new Getvideos().execute(extraUrl27);
         }
         if (extraUrl28!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl28);
+            new Getvideos().execute(extraUrl28);
         }
         if (extraUrl29!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl29);
+            new Getvideos().execute(extraUrl29);
         }
         if (extraUrl30!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl30);
+            new Getvideos().execute(extraUrl30);
         }
         if (extraUrl31!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl31);
+            new Getvideos().execute(extraUrl31);
         }
         if (extraUrl32!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl32);
+            new Getvideos().execute(extraUrl32);
         }
         if (extraUrl33!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl33);
+            new Getvideos().execute(extraUrl33);
         }
         if (extraUrl34!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl34);
+            new Getvideos().execute(extraUrl34);
         }
         if (extraUrl35!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl35);
+            new Getvideos().execute(extraUrl35);
         }
         if (extraUrl36!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl36);
+            new Getvideos().execute(extraUrl36);
         }
         if (extraUrl37!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl37);
+            new Getvideos().execute(extraUrl37);
         }
         if (extraUrl38!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl38);
+            new Getvideos().execute(extraUrl38);
         }
         if (extraUrl39!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl39);
+            new Getvideos().execute(extraUrl39);
         }
         if (extraUrl40!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl40);
+            new Getvideos().execute(extraUrl40);
         }
         if (extraUrl41!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl41);
+            new Getvideos().execute(extraUrl41);
         }
         if (extraUrl42!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl42);
+            new Getvideos().execute(extraUrl42);
         }
         if (extraUrl43!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl43);
+            new Getvideos().execute(extraUrl43);
         }
         if (extraUrl44!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl44);
+            new Getvideos().execute(extraUrl44);
         }
         if (extraUrl45!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl45);
+            new Getvideos().execute(extraUrl45);
         }
         if (extraUrl46!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl46);
+            new Getvideos().execute(extraUrl46);
         }
         if (extraUrl47!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl47);
+            new Getvideos().execute(extraUrl47);
         }
         if (extraUrl48!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl48);
+            new Getvideos().execute(extraUrl48);
         }
         if (extraUrl49!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl49);
+            new Getvideos().execute(extraUrl49);
         }
         if (extraUrl50!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl50);
+            new Getvideos().execute(extraUrl50);
         }
         if (extraUrl51!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl51);
+            new Getvideos().execute(extraUrl51);
         }
         if (extraUrl52!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl52);
+            new Getvideos().execute(extraUrl52);
         }
         if (extraUrl53!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl53);
+            new Getvideos().execute(extraUrl53);
         }
         if (extraUrl54!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl54);
+            new Getvideos().execute(extraUrl54);
         }
         if (extraUrl55!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl55);
+            new Getvideos().execute(extraUrl55);
         }
         if (extraUrl56!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl56);
+            new Getvideos().execute(extraUrl56);
         }
         if (extraUrl57!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl57);
+            new Getvideos().execute(extraUrl57);
         }
         if (extraUrl58!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl58);
+            new Getvideos().execute(extraUrl58);
         }
         if (extraUrl59!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl59);
+            new Getvideos().execute(extraUrl59);
         }
         if (extraUrl60!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl60);
+            new Getvideos().execute(extraUrl60);
         }
         if (extraUrl61!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl61);
+            new Getvideos().execute(extraUrl61);
         }
         if (extraUrl62!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl62);
+            new Getvideos().execute(extraUrl62);
         }
         if (extraUrl63!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl63);
+            new Getvideos().execute(extraUrl63);
         }
         if (extraUrl64!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl64);
+            new Getvideos().execute(extraUrl64);
         }
         if (extraUrl65!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl65);
+            new Getvideos().execute(extraUrl65);
         }
         if (extraUrl66!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl66);
+            new Getvideos().execute(extraUrl66);
         }
         if (extraUrl67!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl67);
+            new Getvideos().execute(extraUrl67);
         }
         if (extraUrl68!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl68);
+            new Getvideos().execute(extraUrl68);
         }
         if (extraUrl69!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl69);
+            new Getvideos().execute(extraUrl69);
         }
         if (extraUrl70!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl70);
+            new Getvideos().execute(extraUrl70);
         }
         if (extraUrl71!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl71);
+            new Getvideos().execute(extraUrl71);
         }
         if (extraUrl72!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl72);
+            new Getvideos().execute(extraUrl72);
         }
         if (extraUrl73!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl73);
+            new Getvideos().execute(extraUrl73);
         }
         if (extraUrl74!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl74);
+            new Getvideos().execute(extraUrl74);
         }
         if (extraUrl75!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl75);
+            new Getvideos().execute(extraUrl75);
         }
         if (extraUrl76!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl76);
+            new Getvideos().execute(extraUrl76);
         }
         if (extraUrl77!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl77);
+            new Getvideos().execute(extraUrl77);
         }
         if (extraUrl78!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl78);
+            new Getvideos().execute(extraUrl78);
         }
         if (extraUrl79!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl79);
+            new Getvideos().execute(extraUrl79);
         }
         if (extraUrl80!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl80);
+            new Getvideos().execute(extraUrl80);
         }
         if (extraUrl81!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl81);
+            new Getvideos().execute(extraUrl81);
         }
         if (extraUrl82!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl82);
+            new Getvideos().execute(extraUrl82);
         }
         if (extraUrl83!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl83);
+            new Getvideos().execute(extraUrl83);
         }
         if (extraUrl84!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl84);
+            new Getvideos().execute(extraUrl84);
         }
         if (extraUrl85!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl85);
+            new Getvideos().execute(extraUrl85);
         }
         if (extraUrl86!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl86);
+            new Getvideos().execute(extraUrl86);
         }
         if (extraUrl87!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl87);
+            new Getvideos().execute(extraUrl87);
         }
         if (extraUrl88!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl88);
+            new Getvideos().execute(extraUrl88);
         }
         if (extraUrl89!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl89);
+            new Getvideos().execute(extraUrl89);
         }
         if (extraUrl90!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl90);
+            new Getvideos().execute(extraUrl90);
         }
         if (extraUrl91!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl91);
+            new Getvideos().execute(extraUrl91);
         }
         if (extraUrl92!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl92);
+            new Getvideos().execute(extraUrl92);
         }
         if (extraUrl93!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl93);
+            new Getvideos().execute(extraUrl93);
         }
         if (extraUrl94!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl94);
+            new Getvideos().execute(extraUrl94);
         }
         if (extraUrl95!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl95);
+            new Getvideos().execute(extraUrl95);
         }
         if (extraUrl96!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl96);
+            new Getvideos().execute(extraUrl96);
         }
         if (extraUrl97!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl97);
+            new Getvideos().execute(extraUrl97);
         }
         if (extraUrl98!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl98);
+            new Getvideos().execute(extraUrl98);
         }
         if (extraUrl99!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl99);
+            new Getvideos().execute(extraUrl99);
         }
         if (extraUrl100!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl100);
+            new Getvideos().execute(extraUrl100);
         }
         if (extraUrl101!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl101);
+            new Getvideos().execute(extraUrl101);
         }
         if (extraUrl102!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl102);
+            new Getvideos().execute(extraUrl102);
         }
         if (extraUrl103!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl103);
+            new Getvideos().execute(extraUrl103);
         }
         if (extraUrl104!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl104);
+            new Getvideos().execute(extraUrl104);
         }
         if (extraUrl105!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl105);
+            new Getvideos().execute(extraUrl105);
         }
         if (extraUrl106!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl106);
+            new Getvideos().execute(extraUrl106);
         }
         if (extraUrl107!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl107);
+            new Getvideos().execute(extraUrl107);
         }
         if (extraUrl108!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl108);
+            new Getvideos().execute(extraUrl108);
         }
         if (extraUrl109!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl109);
+            new Getvideos().execute(extraUrl109);
         }
         if (extraUrl110!=null)
         {
-            new sentence_home2.Getvideos().execute(extraUrl110);
+            new Getvideos().execute(extraUrl110);
         }
 
     }
