@@ -2915,8 +2915,8 @@ public class sentence_home1 extends AppCompatActivity {
         protected Void doInBackground(String... strings) {
 
             // SyncHttpClient runs the request on the calling thread, so this handler has finished
-            // before doInBackground returns. That is why onPostExecute already sees the rows added
-            // to rows.
+            // before doInBackground returns. That is why onPostExecute already sees this task's
+            // rows.
             syncHttpClient.get(getApplicationContext(), strings[0], new JsonHttpResponseHandler() {
                 @Override
                 public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
